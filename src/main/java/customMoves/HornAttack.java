@@ -1,0 +1,9 @@
+package customMoves;
+
+import ru.ifmo.se.pokemon.Move;
+
+public class HornAttack extends Move{
+    public HornAttack(){
+        super(65);
+    }
+}
